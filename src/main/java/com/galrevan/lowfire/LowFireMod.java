@@ -22,7 +22,7 @@ public class LowFireMod {
          sprites, partialTicks, hideGui) -> {
             // Negative Y moves the overlay down by 0.3 blocks. The shift has to happen here,
             // before returning, so the base fire render draws with it.
-            poseStack.translate(0.0, (double) FIRE_HEIGHT_OFFSET, 0.0);
+            poseStack.translate(0.0, FIRE_HEIGHT_OFFSET, 0.0);
             return false;  // false = still render the base fire overlay after translation
         };
 
