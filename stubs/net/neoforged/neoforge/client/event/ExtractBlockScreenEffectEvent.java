@@ -6,5 +6,5 @@ public class ExtractBlockScreenEffectEvent {
     public OverlayType overlayType;
     public net.neoforged.neoforge.client.CustomBlockScreenEffectRenderer renderer;
     public OverlayType getOverlayType() { return overlayType; }
-    public void setCustomRenderer(net.neoforged.neoforge.client.CustomBlockScreenEffectRenderer r) { renderer = r; }
+    public void setCustomRenderer(net.neoforged.neoforge.client.CustomBlockScreenEffectRenderer renderer) { this.renderer = renderer; }
 }
